@@ -45,15 +45,11 @@ public class ALMLClient {
         void onAuthorizeLicenseResult(int resultCode, String responseToken, String createdDate, Map<String, Object> userData);
     }
 
-    private Handler mHandler;
-
     public int bind(Context context) {
-        mHandler = new Handler(context.getMainLooper());
         return ALML_SUCCESS;
     }
 
     public void unbind() {
-        mHandler = null;
     }
 
     public void clearCache(Context context) {
@@ -61,8 +57,7 @@ public class ALMLClient {
     }
 
     public void authorizeLicense(String packageName, final IALMLClientCallback callback, int cacheSec, String seed) {
-        Handler handler = mHandler != null ? mHandler : new Handler(Looper.getMainLooper());
-        handler.post(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 callback.onAuthorizeLicenseResult(ALML_AUTH_ERROR, null, null, new HashMap<String, Object>());
